@@ -410,8 +410,8 @@ public final class R {
 	}
 	 
 	public static final class styleable {
-		public static final int[] DottedLine = {0x7f010001};
-		public static final int[] ETWithDelete = {0x7f010000};
+		public static final int[] DottedLine = {attr.dotColor};
+		public static final int[] ETWithDelete = {attr.delSrc};
 		public static final int ETWithDelete_delSrc = 0;
 		public static final int DottedLine_dotColor = 0;
 	}
